@@ -127,38 +127,38 @@ public final class FragmentMatchesBinding implements ViewBinding {
     // Lookups run in this fixed order; only the first missing id is reported and later ones are
     // never checked.
     missingId: {
-      id = R.id_2.cardLive;
+      id = R.id.cardLive;
       // findChildViewById searches below rootView, so an id on rootView itself never matches here.
       MaterialCardView cardLive = ViewBindings.findChildViewById(rootView, id);
       if (cardLive == null) {
         break missingId;
       }
 
-      id = R.id_2.empty;
+      id = R.id.empty;
       TextView empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.nextDatebtn;
+      id = R.id.nextDatebtn;
       // A view found under this id but of another class fails with ClassCastException on
       // assignment, not with the missing-view error.
       MaterialCardView nextDatebtn = ViewBindings.findChildViewById(rootView, id);
@@ -166,50 +166,50 @@ public final class FragmentMatchesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.previousBtn;
+      id = R.id.previousBtn;
       MaterialCardView previousBtn = ViewBindings.findChildViewById(rootView, id);
       if (previousBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recyMainfixture;
+      id = R.id.recyMainfixture;
       RecyclerView recyMainfixture = ViewBindings.findChildViewById(rootView, id);
       if (recyMainfixture == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       // tabLayout and tabLayoutDate are separate ids and each must resolve on its own.
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayoutDate;
+      id = R.id.tabLayoutDate;
       TabLayout tabLayoutDate = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutDate == null) {
         break missingId;
       }
 
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.txtDate;
+      id = R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txtLive;
+      id = R.id.txtLive;
       TextView txtLive = ViewBindings.findChildViewById(rootView, id);
       if (txtLive == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class FragmentStandingBinding implements ViewBinding {
     int id;
     // Views are checked in this order and the first one missing stops the search.
     missingId: {
-      id = R.id_2.emptyText;
+      id = R.id.emptyText;
       // A view with this id but another class throws ClassCastException here instead of reaching
       // the missing-view error.
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
@@ -97,37 +97,37 @@ public final class FragmentStandingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.multiGroup;
+      id = R.id.multiGroup;
       LinearLayout multiGroup = ViewBindings.findChildViewById(rootView, id);
       if (multiGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.multiGroupRec;
+      id = R.id.multiGroupRec;
       RecyclerView multiGroupRec = ViewBindings.findChildViewById(rootView, id);
       if (multiGroupRec == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.singleGroup;
+      id = R.id.singleGroup;
       LinearLayout singleGroup = ViewBindings.findChildViewById(rootView, id);
       if (singleGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.singleStandingRec;
+      id = R.id.singleStandingRec;
       RecyclerView singleStandingRec = ViewBindings.findChildViewById(rootView, id);
       if (singleStandingRec == null) {
         break missingId;
       }
 
-      id = R.id_2.standingRec;
+      id = R.id.standingRec;
       RecyclerView standingRec = ViewBindings.findChildViewById(rootView, id);
       if (standingRec == null) {
         break missingId;

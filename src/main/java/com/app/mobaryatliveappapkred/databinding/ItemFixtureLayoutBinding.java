@@ -111,31 +111,31 @@ public final class ItemFixtureLayoutBinding implements ViewBinding {
     int id;
     // Eleven lookups in fixed order; the first absent id ends the search and is the one reported.
     missingId: {
-      id = R.id_2.btnFixture;
+      id = R.id.btnFixture;
       LinearLayout btnFixture = ViewBindings.findChildViewById(rootView, id);
       if (btnFixture == null) {
         break missingId;
       }
 
-      id = R.id_2.btnRoot;
+      id = R.id.btnRoot;
       LinearLayout btnRoot = ViewBindings.findChildViewById(rootView, id);
       if (btnRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.btnScorer;
+      id = R.id.btnScorer;
       LinearLayout btnScorer = ViewBindings.findChildViewById(rootView, id);
       if (btnScorer == null) {
         break missingId;
       }
 
-      id = R.id_2.btnStanding;
+      id = R.id.btnStanding;
       LinearLayout btnStanding = ViewBindings.findChildViewById(rootView, id);
       if (btnStanding == null) {
         break missingId;
       }
 
-      id = R.id_2.card1;
+      id = R.id.card1;
       // A view under this id that is not a MaterialCardView throws ClassCastException on
       // assignment rather than the missing-view error.
       MaterialCardView card1 = ViewBindings.findChildViewById(rootView, id);
@@ -143,37 +143,37 @@ public final class ItemFixtureLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.latestRec;
+      id = R.id.latestRec;
       RecyclerView latestRec = ViewBindings.findChildViewById(rootView, id);
       if (latestRec == null) {
         break missingId;
       }
 
-      id = R.id_2.leagueTitle;
+      id = R.id.leagueTitle;
       TextView leagueTitle = ViewBindings.findChildViewById(rootView, id);
       if (leagueTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.liveRec;
+      id = R.id.liveRec;
       RecyclerView liveRec = ViewBindings.findChildViewById(rootView, id);
       if (liveRec == null) {
         break missingId;
       }
 
-      id = R.id_2.logoLeague;
+      id = R.id.logoLeague;
       ImageView logoLeague = ViewBindings.findChildViewById(rootView, id);
       if (logoLeague == null) {
         break missingId;
       }
 
-      id = R.id_2.rooCard;
+      id = R.id.rooCard;
       MaterialCardView rooCard = ViewBindings.findChildViewById(rootView, id);
       if (rooCard == null) {
         break missingId;
       }
 
-      id = R.id_2.upComingRec;
+      id = R.id.upComingRec;
       RecyclerView upComingRec = ViewBindings.findChildViewById(rootView, id);
       if (upComingRec == null) {
         break missingId;

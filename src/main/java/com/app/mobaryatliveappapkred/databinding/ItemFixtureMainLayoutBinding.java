@@ -95,49 +95,49 @@ public final class ItemFixtureMainLayoutBinding implements ViewBinding {
     // Lookups run in this order; a wrongly typed view under one of these ids throws
     // ClassCastException instead of the missing-view error.
     missingId: {
-      id = R.id_2.card1;
+      id = R.id.card1;
       MaterialCardView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.id_2.card2;
+      id = R.id.card2;
       MaterialCardView card2 = ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageAway;
+      id = R.id.imageAway;
       ImageView imageAway = ViewBindings.findChildViewById(rootView, id);
       if (imageAway == null) {
         break missingId;
       }
 
-      id = R.id_2.imageHome;
+      id = R.id.imageHome;
       ImageView imageHome = ViewBindings.findChildViewById(rootView, id);
       if (imageHome == null) {
         break missingId;
       }
 
-      id = R.id_2.scheduled;
+      id = R.id.scheduled;
       MaterialCardView scheduled = ViewBindings.findChildViewById(rootView, id);
       if (scheduled == null) {
         break missingId;
       }
 
-      id = R.id_2.txtAwayTeam;
+      id = R.id.txtAwayTeam;
       TextView txtAwayTeam = ViewBindings.findChildViewById(rootView, id);
       if (txtAwayTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.txtHomeTeam;
+      id = R.id.txtHomeTeam;
       TextView txtHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (txtHomeTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTime;
+      id = R.id.txtTime;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemGroupStandingLayoutBinding implements ViewBinding {
     int id;
     // groupName is checked first; if both are missing only groupName is reported.
     missingId: {
-      id = R.id_2.groupName;
+      id = R.id.groupName;
       TextView groupName = ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }
 
-      id = R.id_2.recStanding;
+      id = R.id.recStanding;
       RecyclerView recStanding = ViewBindings.findChildViewById(rootView, id);
       if (recStanding == null) {
         break missingId;
