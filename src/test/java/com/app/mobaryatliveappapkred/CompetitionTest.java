@@ -3,8 +3,10 @@ package com.app.mobaryatliveappapkred;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +18,10 @@ import com.app.mobaryatliveappapkred.fragment.rest.RestGenerator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
 
 /** Jobs 6 to 9: a league card opens its competition: standings, top scorers and fixtures. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +71,18 @@ public class CompetitionTest extends AppTestBase {
         detail = Screen.tap(main, "Premier Division");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.emptyText).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.singleGroup).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheStandingsComeDoesNotCrash() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty(RestGenerator.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            var detail = Robolectric.buildActivity(CompetitionDetailActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            detail.pause().stop().destroy();
+        }
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -38,7 +38,6 @@ public class CompetitionDetailActivity extends AppCompatActivity {
 
         leagueId = getIntent().getLongExtra("id", 0);
         competitionId = getIntent().getLongExtra("league_id", 0);
-        StandingFragment.model = null;
 
         ((TextView) findViewById(R.id.competitionName)).setText(getIntent().getStringExtra("name"));
         Glide.with(this)
@@ -46,7 +45,7 @@ public class CompetitionDetailActivity extends AppCompatActivity {
                 .into((ImageView) findViewById(R.id.competitionLogo));
 
         ViewPager2 pager = findViewById(R.id.competitionPager);
-        // All three pages stay alive: StandingFragment loads only while its static model is null.
+        // All three pages stay alive, so none loads again when the user swipes back to it.
         pager.setOffscreenPageLimit(PAGES.length - 1);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull

@@ -99,13 +99,14 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
             activity.startActivity(intent);
         });
 
-        // Update liveCount for this item
-        liveCount += list.get(position).inplay.size();
-
         // Display live count when binding the last item
         if (position == list.size() - 1) {
-            // The count is a running sum added on every bind and never reset here. The tab text is
-            // written only when the last position binds, and tab index 1 must exist.
+            // The count is summed over every league here, so a rebind never counts one twice. The
+            // tab text is written only when the last position binds, and tab index 1 must exist.
+            liveCount = 0;
+            for (LeagueMatches league : list) {
+                liveCount += league.inplay.size();
+            }
             if (liveCount > 0)
                 txtLive.getTabAt(1).setText("Live (" + liveCount + ")");
             else
@@ -184,8 +185,7 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
 
     // Method to set live count
     public void setLiveCount(int liveCount) {
-        // Replaces the running total that binds add to. Setting 0 before new data binds keeps the
-        // earlier sum out of the tab label.
+        // Replaces the total until the last item binds and counts it again.
         this.liveCount = liveCount;
     }
 

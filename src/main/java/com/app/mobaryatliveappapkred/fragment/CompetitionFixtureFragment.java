@@ -39,6 +39,7 @@ public class CompetitionFixtureFragment extends Fragment {
                 .enqueue(new Callback<FixtureByLeagueModel>() {
                     @Override
                     public void onResponse(Call<FixtureByLeagueModel> call, Response<FixtureByLeagueModel> response) {
+                        if (!isAdded()) return;
                         binding.progressBar.setVisibility(View.GONE);
                         FixtureByLeagueModel model = response.body();
                         if (model != null && model.data != null && model.data.upcoming != null && !model.data.upcoming.isEmpty()) {

@@ -49,7 +49,6 @@ public class FragmentMatches extends Fragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 type = tab.getPosition() == 0 ? "all" : "live";
                 if (adapter != null) {
-                    adapter.setLiveCount(0);
                     adapter.notifyDataSetChanged();
                 }
             }

@@ -47,6 +47,7 @@ public class ScorerFragment extends Fragment {
                 .enqueue(new Callback<ScorerModel>() {
                     @Override
                     public void onResponse(Call<ScorerModel> call, Response<ScorerModel> response) {
+                        if (!isAdded()) return;
                         binding.progressBar.setVisibility(View.GONE);
                         ScorerModel model = response.body();
                         if (model != null && model.data != null) {

@@ -34,8 +34,8 @@ public class StandingFragment extends Fragment {
     FragmentStandingBinding binding;
     RetrofitAPICall client;
     /**
-     * Static, so one response is shared by every instance of this fragment and outlives its views.
-     * Once it holds a body, loadData sends no further request.
+     * Static, so one response is shared by every instance of this fragment. Each new view clears
+     * it, so loadData requests the standings of the competition shown.
      */
     public static StandingModel model;
 
@@ -48,6 +48,7 @@ public class StandingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentStandingBinding.inflate(inflater, container, false);
 
+        model = null;
         loadData();
 
         return binding.getRoot();
@@ -63,8 +64,10 @@ public class StandingFragment extends Fragment {
                     .enqueue(new Callback<StandingModel>() {
                         @Override
                         public void onResponse(Call<StandingModel> call, Response<StandingModel> response) {
+                            // An answer that comes after the user left the screen is dropped.
+                            if (!isAdded()) return;
                             // The body is stored before it is checked. A non-null body with empty
-                            // data is kept too, which also stops later loads.
+                            // data is kept too.
                             model = response.body();
                             if (model != null && !model.data.isEmpty()) {
                                 // Only the first entry's group decides whether the whole list uses
@@ -125,6 +128,7 @@ public class StandingFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<StandingModel> call, Throwable t) {
+                            if (!isAdded()) return;
                             binding.progressBar.setVisibility(View.GONE);
                             binding.emptyText.setVisibility(View.VISIBLE);
                             Toast.makeText(requireContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();

@@ -139,6 +139,7 @@ public class Match {
         this.starting_at = starting_at;
         this.result_info = result_info;
         this.leg = leg;
+        this.state = (State) state;
         this.length = length;
         this.placeholder = placeholder;
         this.has_odds = has_odds;

@@ -40,11 +40,10 @@ public class LeagueViewModel extends ViewModel {
                         }
                     }
 
-                    // Nothing is posted on failure, so observers get no signal that the request
-                    // failed.
+                    // On failure null is posted too, so observers learn that the request failed.
                     @Override
                     public void onFailure(Call<LeagueModel> call, Throwable t) {
-
+                        leagueList.setValue(null);
                     }
                 });
     }

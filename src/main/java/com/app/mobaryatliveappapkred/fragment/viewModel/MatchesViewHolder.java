@@ -40,11 +40,10 @@ public class MatchesViewHolder extends ViewModel {
                         }
                     }
 
-                    // Nothing is posted on failure, so observers waiting on fixtureList get no
-                    // update.
+                    // On failure null is posted too, so observers stop waiting on fixtureList.
                     @Override
                     public void onFailure(Call<MatchModel> call, Throwable t) {
-
+                        fixtureList.setValue(null);
                     }
                 });
     }
