@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.mobaryatliveappapkred.R;
 import com.app.mobaryatliveappapkred.adapter.FixtureMultiAdapter;
 import com.app.mobaryatliveappapkred.databinding.FragmentMatchesBinding;
-import com.app.mobaryatliveappapkred.fragment.viewModel.MatchesViewHolder;
+import com.app.mobaryatliveappapkred.fragment.viewModel.MatchesViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.SimpleDateFormat;
@@ -28,7 +28,7 @@ public class FragmentMatches extends Fragment {
     public static String type = "all";
 
     FragmentMatchesBinding binding;
-    MatchesViewHolder viewModel;
+    MatchesViewModel viewModel;
     FixtureMultiAdapter adapter;
     final Calendar day = Calendar.getInstance();
 
@@ -39,7 +39,7 @@ public class FragmentMatches extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMatchesBinding.inflate(inflater, container, false);
-        viewModel = new ViewModelProvider(this).get(MatchesViewHolder.class);
+        viewModel = new ViewModelProvider(this).get(MatchesViewModel.class);
 
         type = "all";
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.all));

@@ -11,13 +11,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class MatchesViewHolder extends ViewModel {
+public class MatchesViewModel extends ViewModel {
 
     RetrofitAPICall client;
 
     public SingleLiveEvent<MatchModel> fixtureList = new SingleLiveEvent<>();
 
-    public MatchesViewHolder() {
+    public MatchesViewModel() {
     }
 
     /**
