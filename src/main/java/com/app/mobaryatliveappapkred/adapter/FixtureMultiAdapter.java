@@ -28,12 +28,12 @@ import java.util.List;
 public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapter.ViewHolder> {
     List<LeagueMatches> list;
     Activity activity;
-    TabLayout txtLive;
+    TabLayout tabLayout;
 
-    public FixtureMultiAdapter(List<LeagueMatches> list, Activity activity, TabLayout txtLive) {
+    public FixtureMultiAdapter(List<LeagueMatches> list, Activity activity, TabLayout tabLayout) {
         this.list = list;
         this.activity = activity;
-        this.txtLive = txtLive;
+        this.tabLayout = tabLayout;
         liveCount = 0; // Initialize liveCount
     }
 
@@ -108,9 +108,9 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
                 liveCount += league.inplay.size();
             }
             if (liveCount > 0)
-                txtLive.getTabAt(1).setText("Live (" + liveCount + ")");
+                tabLayout.getTabAt(1).setText("Live (" + liveCount + ")");
             else
-                txtLive.getTabAt(1).setText("Live");
+                tabLayout.getTabAt(1).setText("Live");
         }
 
         // In "all" mode every section of a league can show. In any other mode only leagues with
