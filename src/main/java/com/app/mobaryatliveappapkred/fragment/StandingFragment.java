@@ -59,7 +59,7 @@ public class StandingFragment extends Fragment {
         if (model == null){
             binding.progressBar.setVisibility(View.VISIBLE);
             client = RestGenerator.createService(RetrofitAPICall.class);
-            Log.d("AdsManager", "" + CompetitionDetailActivity.leagueId);
+            Log.d("StandingFragment", "" + CompetitionDetailActivity.leagueId);
             client.loadCompetitionStanding(CompetitionDetailActivity.leagueId, "participant;details.type;form;rule.type;group")
                     .enqueue(new Callback<StandingModel>() {
                         @Override
